@@ -1,0 +1,7 @@
+package com;
+
+public class PanelUrl {
+
+    public static String _panelUrl = "https://panel.example/my/api/";
+
+}
