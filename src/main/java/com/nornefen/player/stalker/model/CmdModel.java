@@ -6,12 +6,15 @@ import java.io.Serializable;
 
 public class CmdModel implements Serializable {
 
+    private String id;
+    private String cmd;
+
     public String getId() {
-        return null;
+        return id;
     }
 
     public String getCmd() {
-        return null;
+        return cmd;
     }
 
     @NonNull

@@ -7,8 +7,10 @@ import java.util.List;
 
 public class EPGDateResponse implements Serializable {
 
+    private List<EPGDateModel> js;
+
     public List<EPGDateModel> getJs() {
-        return null;
+        return js;
     }
 
     @NonNull

@@ -7,9 +7,11 @@ import java.util.List;
 
 public class EpisodeItemData implements Serializable {
 
+    private List<EpisodeItemModel> data;
+
     public List<EpisodeItemModel> getEpisodeItemData()
     {
-        return null;
+        return data;
     }
 
     @NonNull

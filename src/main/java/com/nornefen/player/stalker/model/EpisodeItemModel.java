@@ -6,32 +6,40 @@ import java.io.Serializable;
 
 public class EpisodeItemModel implements Serializable {
 
+    private String cmd;
+    private String id;
+    private String name;
+    private String series_id;
+    private String url;
+    private String status;
+    private String video_id;
+
     public String getCmd() {
-        return null;
+        return cmd;
     }
 
     public String getId() {
-        return null;
+        return id;
     }
 
     public String getName() {
-        return null;
+        return name;
     }
 
     public String getSeries_id() {
-        return null;
+        return series_id;
     }
 
     public String getUrl() {
-        return null;
+        return url;
     }
 
     public String getStatus() {
-        return null;
+        return status;
     }
 
     public String getVideo_id() {
-        return null;
+        return video_id;
     }
 
     @NonNull

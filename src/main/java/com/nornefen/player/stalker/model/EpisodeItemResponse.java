@@ -6,9 +6,11 @@ import java.io.Serializable;
 
 public class EpisodeItemResponse implements Serializable {
 
+    private EpisodeItemData js;
+
     public EpisodeItemData getData()
     {
-        return null;
+        return js;
     }
 
     @NonNull

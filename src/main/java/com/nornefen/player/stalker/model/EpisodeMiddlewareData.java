@@ -7,8 +7,10 @@ import java.util.List;
 
 public class EpisodeMiddlewareData implements Serializable {
 
+    private List<EpisodeMiddlewareModel> data;
+
     public List<EpisodeMiddlewareModel> getEpisodeModels() {
-        return null;
+        return data;
     }
 
     @NonNull

@@ -7,28 +7,35 @@ import java.util.List;
 
 public class EpisodeMiddlewareModel implements Serializable {
 
+    private String id;
+    private String season_id;
+    private String name;
+    private boolean is_episode;
+    private List<Integer> series;
+    private String series_number;
+
     public String getId() {
-        return null;
+        return id;
     }
 
     public String getSeason_id() {
-        return null;
+        return season_id;
     }
 
     public String getName() {
-        return null;
+        return name;
     }
 
     public boolean isIs_episode() {
-        return false;
+        return is_episode;
     }
 
     public List<Integer> getSeries() {
-        return null;
+        return series;
     }
 
     public String getSeries_number() {
-        return null;
+        return series_number;
     }
 
     @NonNull

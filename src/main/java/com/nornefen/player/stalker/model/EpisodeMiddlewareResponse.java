@@ -6,9 +6,11 @@ import java.io.Serializable;
 
 public class EpisodeMiddlewareResponse implements Serializable {
 
+    private EpisodeMiddlewareData js;
+
     public EpisodeMiddlewareData getEpisodeData()
     {
-        return null;
+        return js;
     }
 
     @NonNull

@@ -7,9 +7,11 @@ import java.util.List;
 
 public class GenreModelResponse implements Serializable {
 
+    private List<GenreModel> js;
+
     public List<GenreModel> getGenreModels()
     {
-        return null;
+        return js;
     }
 
     @NonNull

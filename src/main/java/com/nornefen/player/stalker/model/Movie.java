@@ -8,6 +8,7 @@ public class Movie implements Serializable {
 
     public String actors;
     public String added;
+    public String age;
     public String category_id;
     public String cmd;
     public String description;
@@ -58,7 +59,7 @@ public class Movie implements Serializable {
 
 
     public String getAge() {
-        return null;
+        return age;
     }
 
 

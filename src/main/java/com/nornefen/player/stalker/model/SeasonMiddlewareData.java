@@ -7,9 +7,11 @@ import java.util.List;
 
 public class SeasonMiddlewareData implements Serializable {
 
+    private List<SeasonMiddlewareModel> data;
+
     public List<SeasonMiddlewareModel> getSeasonModels()
     {
-        return null;
+        return data;
     }
 
     @NonNull

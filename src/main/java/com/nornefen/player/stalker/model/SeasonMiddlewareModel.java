@@ -6,36 +6,45 @@ import java.io.Serializable;
 
 public class SeasonMiddlewareModel implements Serializable {
 
+    private String id;
+    private String video_id;
+    private String name;
+    private String season_number;
+    private String season_series;
+    private boolean is_season;
+    private String date_add;
+    private String date_modify;
+
     public String getId() {
-        return null;
+        return id;
     }
 
     public String getVideo_id() {
-        return null;
+        return video_id;
     }
 
     public String getName() {
-        return null;
+        return name;
     }
 
     public String getSeason_number() {
-        return null;
+        return season_number;
     }
 
     public String getSeason_series() {
-        return null;
+        return season_series;
     }
 
     public boolean isIs_season() {
-        return false;
+        return is_season;
     }
 
     public String getDate_add() {
-        return null;
+        return date_add;
     }
 
     public String getDate_modify() {
-        return null;
+        return date_modify;
     }
 
     @NonNull

@@ -6,9 +6,11 @@ import java.io.Serializable;
 
 public class SeasonMiddlewareResponse implements Serializable {
 
+    private SeasonMiddlewareData js;
+
     public SeasonMiddlewareData getSeasonData()
     {
-        return null;
+        return js;
     }
 
     @NonNull

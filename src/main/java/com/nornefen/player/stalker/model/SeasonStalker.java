@@ -7,28 +7,35 @@ import java.util.List;
 
 public class SeasonStalker implements Serializable {
 
+    private String id;
+    private String name;
+    private List<Integer> series;
+    private String category_id;
+    private String screenshot_uri;
+    private String cmd;
+
     public String getId() {
-        return null;
+        return id;
     }
 
     public String getName() {
-        return null;
+        return name;
     }
 
     public List<Integer> getSeries() {
-        return null;
+        return series;
     }
 
     public String getCategory_id() {
-        return null;
+        return category_id;
     }
 
     public String getScreenshot_uri() {
-        return null;
+        return screenshot_uri;
     }
 
     public String getCmd() {
-        return null;
+        return cmd;
     }
 
     @NonNull

@@ -4,14 +4,17 @@ import java.io.Serializable;
 
 public class StalkerAccountModel implements Serializable {
 
+    private String mac;
+    private String phone;
+
 
     public String getMac() {
-        return null;
+        return mac;
     }
 
 
     public String getPhone() {
-        return null;
+        return phone;
     }
 
     @Override

@@ -6,20 +6,25 @@ import java.util.List;
 
 public class StalkerEpgData {
 
+    private int cur_page;
+    private int selected_item;
+    private int total_items;
+    private List<StalkerEpgModel> data;
+
     public int getCur_page() {
-        return 0;
+        return cur_page;
     }
 
     public int getSelected_item() {
-        return 0;
+        return selected_item;
     }
 
     public int getTotal_items() {
-        return 0;
+        return total_items;
     }
 
     public List<StalkerEpgModel> getData() {
-        return null;
+        return data;
     }
 
     @NonNull

@@ -10,73 +10,88 @@ import java.util.Calendar;
 
 public class StalkerEpgModel implements Serializable {
 
+    private String id;
+    private String ch_id;
+    private String time;
+    private String time_to;
+    private int duration;
+    private String name;
+    private String descr;
+    private String real_id;
+    private String t_time;
+    private String t_time_to;
+    private long start_timestamp;
+    private long stop_timestamp;
+    private int open;
+    private int mark_archive;
+
     public String getId() {
-        return null;
+        return id;
     }
 
     public String getCh_id() {
-        return null;
+        return ch_id;
     }
 
     public String getTime() {
-        return null;
+        return time;
     }
 
     public String getTime_to()  {
-        return null;
+        return time_to;
     }
 
     public int getDuration() {
-        return 0;
+        return duration;
     }
 
     public String getName()  {
-        return null;
+        return name;
     }
 
     public String getDescr() {
-        return null;
+        return descr;
     }
 
     public String getReal_id() {
-        return null;
+        return real_id;
     }
 
     public String getT_time() {
-        return null;
+        return t_time;
     }
 
     public String getT_time_to() {
-        return null;
+        return t_time_to;
     }
 
     public long getStart_timestamp() {
-        return 0;
+        return start_timestamp;
     }
 
     public long getStop_timestamp() {
-        return 0;
+        return stop_timestamp;
     }
 
     public int getOpen() {
-        return 0;
+        return open;
     }
 
     public int getMark_archive() {
-        return 0;
+        return mark_archive;
     }
 
     public boolean isCurrent()
     {
         long cal = Calendar.getInstance().getTime().getTime();
 
-        return cal >= Utils.getDateCurrentTimeZone(getStart_timestamp() * 1000, PurpleApp.fromTimeZone,PurpleApp.time_zone) && cal <= Utils.getDateCurrentTimeZone(getStart_timestamp() * 1000,PurpleApp.fromTimeZone, PurpleApp.time_zone);
+        return cal >= Utils.getDateCurrentTimeZone(getStart_timestamp() * 1000, PurpleApp.fromTimeZone,PurpleApp.time_zone) && cal <= Utils.getDateCurrentTimeZone(getStop_timestamp() * 1000,PurpleApp.fromTimeZone, PurpleApp.time_zone);
 
     }
 
     public String getDate() {
 
-        return  Utils.formateDateFromstring("yyyy-MM-dd HH:mm:ss","dd/MM/yyyy", null);
+        return  Utils.formateDateFromstring("yyyy-MM-dd HH:mm:ss","dd/MM/yyyy", getTime());
     }
 
     @NonNull

@@ -6,8 +6,10 @@ import java.io.Serializable;
 
 public class StalkerEpgResponse implements Serializable {
 
+    private StalkerEpgData js;
+
     public StalkerEpgData getStalkerEpgData() {
-        return null;
+        return js;
     }
 
     @NonNull

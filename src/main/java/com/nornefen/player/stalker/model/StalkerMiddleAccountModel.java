@@ -4,15 +4,18 @@ import java.io.Serializable;
 
 public class StalkerMiddleAccountModel implements Serializable {
 
+    private String end_date;
+    private String mac;
+
 
     public String getEnd_date()
     {
-        return null;
+        return end_date;
     }
 
     public String getMac()
     {
-        return null;
+        return mac;
     }
 
 

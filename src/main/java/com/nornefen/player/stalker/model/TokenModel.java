@@ -6,8 +6,10 @@ import java.io.Serializable;
 
 public class TokenModel implements Serializable {
 
+    private String token;
+
 public String getToken() {
-    return null;
+    return token;
 }
 
     @NonNull

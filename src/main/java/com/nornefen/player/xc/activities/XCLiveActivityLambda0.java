@@ -51,6 +51,7 @@ public final class XCLiveActivityLambda0 implements AudioTrackDlgFragment.ItemPo
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        DefaultAnalyticsCollector.$r8$lambda$ZK4_AmILgQTSxRW19Njh1Wnnet0((AnalyticsListener.EventTime) this.source, this.index, (Player.PositionInfo) this.data, (Player.PositionInfo) this.bundleable, (AnalyticsListener) obj);
+        ((AnalyticsListener) obj).onPositionDiscontinuity((AnalyticsListener.EventTime) this.source, this.index);
+        ((AnalyticsListener) obj).onPositionDiscontinuity((AnalyticsListener.EventTime) this.source, (Player.PositionInfo) this.data, (Player.PositionInfo) this.bundleable, this.index);
     }
 }

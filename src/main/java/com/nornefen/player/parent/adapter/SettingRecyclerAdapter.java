@@ -1,0 +1,24 @@
+package com.nornefen.player.parent.adapter;
+
+import android.view.View;
+
+import com.nornefen.player.parent.apps.HomeMenu;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings menu
+ */
+public class SettingRecyclerAdapter extends NameRecyclerAdapter<HomeMenu> {
+
+    public SettingRecyclerAdapter(List<HomeMenu> menus, Function3<HomeMenu, Integer, Boolean, Unit> clickFunctionListener) {
+        super(menus, HomeMenu::getName, 5, clickFunctionListener);
+    }
+
+    public static void onItemClick(SettingRecyclerAdapter adapter, int position, View view) {
+        NameRecyclerAdapter.onItemClick(adapter, position, view);
+    }
+}

@@ -1,0 +1,5 @@
+package com.nornefen.player.parent.helper;
+
+public interface RealmChangeItemListener {
+    void onItemChanged();
+}
