@@ -21,6 +21,7 @@ import com.nornefen.player.parent.parentmodel.WordModels;
 import com.nornefen.player.parent.remote.RealmController;
 import com.nornefen.player.parent.remote.RemoteLoader;
 import com.nornefen.player.xc.activities.XCChangePlaylistActivity;
+import com.nornefen.player.xc.activities.XCMovieActivity;
 import com.nornefen.player.xc.model.MovieModel;
 
 import org.junit.Before;
@@ -57,6 +58,8 @@ public class HomeTest {
         assertEquals(5, realm.channels.size());
         assertEquals(4, realm.movies.size());
         assertEquals(2, realm.series.size());
+        new AdapterClickListener(home.menuAdapter, 1, 0).onClick(null);
+        assertEquals(XCMovieActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -100,8 +103,10 @@ public class HomeTest {
     }
 
     @Test
-    public void m3uPlaylistLoadsMoviesWithTheirCategoryNames() throws Exception {
+    public void m3uPlaylistLoadsMoviesWithTheirCategoryNamesAndSavedFavourites() throws Exception {
+        new PreferenceHelper(org.robolectric.RuntimeEnvironment.getApplication()).setSharedPreferenceVodFavNames(List.of("M3U Film"));
         Stub.load(2);
+        assertTrue(realm.getFavXCMovieNames().contains("M3U Film"));
         assertTrue(realm.is_m3u);
         assertEquals(2, realm.channels.size());
         List<String> movies = new ArrayList<>();

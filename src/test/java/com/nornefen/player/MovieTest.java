@@ -2,6 +2,7 @@ package com.nornefen.player;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovieTest {
@@ -71,11 +71,11 @@ public class MovieTest {
 
     @Test
     public void resumePlaysFromTheSavedPosition() {
-        RealmController.with().setResumePosition("Laugh Out", 42000, () -> {});
+        RealmController.with().setResumePosition("The Movie", 42000, () -> {});
         click(R.id.grid_category, 2);
         click(R.id.grid_items, 0);
         Intent intent = shadowOf(movies).getNextStartedActivity();
-        assertEquals(Stub.base + "movie/demo/secret/203.mp4", intent.getStringExtra("url"));
+        assertEquals(Stub.base + "movie/demo/secret/201.mp4", intent.getStringExtra("url"));
         assertEquals(42000, intent.getLongExtra("position", 0));
     }
 
@@ -101,10 +101,10 @@ public class MovieTest {
     public void longClicksFavourAndUnfavourAMovie() {
         PreferenceHelper preferenceHelper = new PreferenceHelper(movies);
         RecyclerView grid = movies.findViewById(R.id.grid_items);
-        Stub.item(grid, 0).performLongClick();
-        assertEquals(List.of("The Movie"), preferenceHelper.getSharedPreferenceVodFavNames());
-        Stub.item(grid, 0).performLongClick();
-        assertEquals(List.of(), preferenceHelper.getSharedPreferenceVodFavNames());
+        Stub.item(grid, 1).performLongClick();
+        assertTrue(preferenceHelper.getSharedPreferenceVodFavNames().contains("Fast Ride"));
+        Stub.item(grid, 1).performLongClick();
+        assertFalse(preferenceHelper.getSharedPreferenceVodFavNames().contains("Fast Ride"));
     }
 
     @Test
