@@ -90,8 +90,9 @@ public class XCLiveActivity extends FragmentActivity {
     public List<EPGChannel> getChannels(int position) {
         RealmController realm = RealmController.with();
         List<EPGChannel> channels = new ArrayList<>();
+        List<String> favNames = realm.getFavXCChannelNames();
         for (EPGChannel channel : realm.channels)
-            if (position == 0 || (position == 1 ? realm.getFavXCChannelNames().contains(channel.name) : categoryModels.get(position).getId().equals(channel.category_id)))
+            if (position == 0 || (position == 1 ? favNames.contains(channel.name) : categoryModels.get(position).getId().equals(channel.category_id)))
                 channels.add(channel);
         Comparator<EPGChannel> byName = Comparator.comparing(channel -> channel.name.toLowerCase());
         switch (preferenceHelper.getLiveSort()) {

@@ -58,6 +58,7 @@ public class XCMovieActivity extends FragmentActivity {
     public List<MovieModel> getMovies(int position) {
         RealmController realm = RealmController.with();
         List<MovieModel> movies = new ArrayList<>();
+        List<String> favNames = realm.getFavXCMovieNames();
         for (MovieModel movieModel : realm.movies) {
             boolean shown;
             switch (position) {
@@ -65,7 +66,7 @@ public class XCMovieActivity extends FragmentActivity {
                     shown = true;
                     break;
                 case 1:
-                    shown = realm.getFavXCMovieNames().contains(movieModel.getName());
+                    shown = favNames.contains(movieModel.getName());
                     break;
                 case 2:
                     shown = realm.hasResumePosition(movieModel.getName());
