@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +57,10 @@ public class SettingsTest {
     public void changePlaylistOpensItsScreenAndALanguagePickRelabelsTheMenu() {
         new AdapterClickListener(settings.menuAdapter, 0, 5).onClick(null);
         assertEquals(XCChangePlaylistActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
-        pick(1, 1, 2);
+        new AdapterClickListener(settings.menuAdapter, 1, 5).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.grid_items.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Liste wechseln", settings.menuAdapter.items.get(0).getName());
     }
 
