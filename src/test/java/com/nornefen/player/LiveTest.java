@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.SingleSampleMediaSource;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
 import com.google.android.exoplayer2.util.MimeTypes;
 import com.nornefen.player.parent.dialogfragment.XCLiveSearchDlgFragment;
 import com.nornefen.player.parent.helper.PreferenceHelper;
@@ -100,5 +106,19 @@ public class LiveTest {
         new XCLiveActivityLambda0(live, Arrays.asList(new int[]{0, 0}, new int[]{0, 1}), groups, 1, 0).onItemPosition(1);
         DefaultTrackSelector.SelectionOverride override = live.trackSelector.getParameters().getSelectionOverride(1, groups);
         assertArrayEquals(new int[]{1}, override.tracks);
+    }
+
+    @Test
+    public void subtitleCueShowsInTheChosenColour() throws Exception {
+        new PreferenceHelper(live).setSubtitleColor(Color.YELLOW);
+        live = Robolectric.buildActivity(XCLiveActivity.class).setup().get();
+        // an SRT file of one cue, "Hello" from 0 to 9 s
+        MediaItem.SubtitleConfiguration srt = new MediaItem.SubtitleConfiguration.Builder(Uri.parse("data:;base64,MQowMDowMDowMCwwMDAgLS0+IDAwOjAwOjA5LDAwMApIZWxsbwo="))
+                .setMimeType(MimeTypes.APPLICATION_SUBRIP).setSelectionFlags(C.SELECTION_FLAG_DEFAULT).build();
+        live.player.setMediaSource(new SingleSampleMediaSource.Factory(new DefaultDataSource.Factory(live)).createMediaSource(srt, C.TIME_UNSET));
+        live.player.prepare();
+        live.player.play();
+        Stub.await(() -> live.txt_subtitle.getText().toString().equals("Hello"));
+        assertEquals(Color.YELLOW, live.txt_subtitle.getCurrentTextColor());
     }
 }

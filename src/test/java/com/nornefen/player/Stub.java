@@ -16,6 +16,7 @@ import com.nornefen.player.parent.remote.RemoteLoader;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -44,10 +45,11 @@ public class Stub {
         return RemoteLoader.loadPlaylist(context, appInfoModel.urls.get(index));
     }
 
+    // runs the main looper and its clock until done
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(10)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 

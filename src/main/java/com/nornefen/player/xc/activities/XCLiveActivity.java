@@ -51,6 +51,7 @@ public class XCLiveActivity extends FragmentActivity {
     public DefaultTrackSelector trackSelector;
     public PreferenceHelper preferenceHelper;
     public TextView txt_info;
+    public TextView txt_subtitle;
     public ActivityResultLauncher<android.content.Intent> launcher;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -75,6 +76,8 @@ public class XCLiveActivity extends FragmentActivity {
         trackSelector = new DefaultTrackSelector(this);
         player = new ExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
         player.setVideoSurfaceView((SurfaceView) findViewById(R.id.surface_view));
+        txt_subtitle = findViewById(R.id.txt_subtitle);
+        XCMoviePlayerActivity.showSubtitles(player, txt_subtitle, preferenceHelper);
         XCMoviePlayerActivity.setButton(findViewById(R.id.btn_search), words.getSearch(), view ->
                 XCLiveSearchDlgFragment.newInstance(RealmController.with().channels, new XCLiveActivityLambda1(this)).show(getSupportFragmentManager(), "search"));
         XCMoviePlayerActivity.setButton(findViewById(R.id.btn_epg), words.getEpg(), view -> {

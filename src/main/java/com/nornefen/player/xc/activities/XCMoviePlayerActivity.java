@@ -57,7 +57,6 @@ public class XCMoviePlayerActivity extends FragmentActivity {
         name = getIntent().getStringExtra("name");
         txt_time = findViewById(R.id.txt_time);
         txt_subtitle = findViewById(R.id.txt_subtitle);
-        txt_subtitle.setTextColor(preferenceHelper.getSubtitleColor());
         layout_controls = findViewById(R.id.layout_controls);
         ((TextView) findViewById(R.id.txt_name)).setText(name);
         setButton(findViewById(R.id.btn_audio), words.getAudio_track(), view -> showTracks(C.TRACK_TYPE_AUDIO));
@@ -67,14 +66,7 @@ public class XCMoviePlayerActivity extends FragmentActivity {
         trackSelector = new DefaultTrackSelector(this);
         player = new ExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
         player.setVideoSurfaceView((SurfaceView) findViewById(R.id.surface_view));
-        player.addListener(new Player.Listener() {
-            @Override
-            public void onCues(@NonNull CueGroup cueGroup) {
-                StringBuilder text = new StringBuilder();
-                for (Cue cue : cueGroup.cues) text.append(cue.text).append('\n');
-                txt_subtitle.setText(text.toString().trim());
-            }
-        });
+        showSubtitles(player, txt_subtitle, preferenceHelper);
         player.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")), getIntent().getLongExtra("position", 0));
         player.prepare();
         player.play();
@@ -89,6 +81,21 @@ public class XCMoviePlayerActivity extends FragmentActivity {
     static void setButton(Button button, String text, View.OnClickListener listener) {
         button.setText(text);
         button.setOnClickListener(listener);
+    }
+
+    // shows the player's cues in that TextView, in the chosen subtitle colour
+    static void showSubtitles(ExoPlayer player, TextView txt_subtitle, PreferenceHelper preferenceHelper) {
+        txt_subtitle.setTextColor(preferenceHelper.getSubtitleColor());
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onCues(@NonNull CueGroup cueGroup) {
+                StringBuilder text = new StringBuilder();
+                for (Cue cue : cueGroup.cues) {
+                    text.append(cue.text).append('\n');
+                }
+                txt_subtitle.setText(text.toString().trim());
+            }
+        });
     }
 
     // shows the controls again, hidden a few seconds after the last touch
