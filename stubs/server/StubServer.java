@@ -27,7 +27,9 @@ public class StubServer {
     private static String host;
 
     public static synchronized String start() {
-        if (base != null) return base;
+        if (base != null) {
+            return base;
+        }
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -70,7 +72,6 @@ public class StubServer {
             JsonObject d = e.getAsJsonObject();
             if (d.get("mac").getAsString().equalsIgnoreCase(mac)) {
                 JsonObject out = new JsonObject();
-                out.add("mac_address", d.get("mac"));
                 out.add("urls", d.get("urls"));
                 out.add("languages", d.get("languages"));
                 send(ex, 200, "application/json", out.toString());
@@ -82,27 +83,24 @@ public class StubServer {
 
     private static JsonElement playerApi(Map<String, String> q) throws IOException {
         JsonObject xc = json("xc.json");
-        String user = q.getOrDefault("username", ""), pass = q.getOrDefault("password", "");
+        String user = q.getOrDefault("username", "");
+        String pass = q.getOrDefault("password", "");
         boolean ok = false;
         for (JsonElement e : xc.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
             ok |= u.get("username").getAsString().equals(user) && u.get("password").getAsString().equals(pass);
         }
-        if (!ok) return JsonParser.parseString("{\"user_info\":{\"auth\":0}}");
+        if (!ok) {
+            return JsonParser.parseString("{\"user_info\":{\"auth\":0}}");
+        }
         JsonObject acc = xc.getAsJsonObject("accounts").getAsJsonObject(user);
         String action = q.get("action");
         if (action == null) {
-            JsonObject info = new JsonObject(), server = new JsonObject(), out = new JsonObject();
-            info.addProperty("auth", 1);
-            info.addProperty("username", user);
-            info.addProperty("status", "Active");
-            server.addProperty("url", "127.0.0.1");
-            server.addProperty("port", host.substring(host.lastIndexOf(':') + 1));
-            out.add("user_info", info);
-            out.add("server_info", server);
-            return out;
+            return JsonParser.parseString("{\"user_info\":{\"auth\":1}}");
         }
-        if (LISTS.contains(action)) return filter(acc, action.substring(4), q);
+        if (LISTS.contains(action)) {
+            return acc.getAsJsonArray(action.substring(4));
+        }
         switch (action) {
             case "get_series_info": {
                 JsonElement s = acc.getAsJsonObject("series_info").get(q.getOrDefault("series_id", ""));
@@ -118,22 +116,15 @@ public class StubServer {
         }
     }
 
-    private static JsonArray filter(JsonObject acc, String key, Map<String, String> q) {
-        String cat = q.get("category_id");
-        JsonArray all = acc.getAsJsonArray(key), out = new JsonArray();
-        if (cat == null) return all;
-        for (JsonElement e : all) {
-            if (cat.equals(e.getAsJsonObject().get("category_id").getAsString())) out.add(e);
-        }
-        return out;
-    }
-
     private static Map<String, String> query(String s) {
         Map<String, String> m = new HashMap<>();
-        if (s == null || s.isEmpty()) return m;
+        if (s == null || s.isEmpty()) {
+            return m;
+        }
         for (String p : s.split("&")) {
             int i = p.indexOf('=');
-            String k = i < 0 ? p : p.substring(0, i), v = i < 0 ? "" : p.substring(i + 1);
+            String k = i < 0 ? p : p.substring(0, i);
+            String v = i < 0 ? "" : p.substring(i + 1);
             m.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
         return m;

@@ -48,7 +48,9 @@ public class HomeTest {
     public void homeShowsItsEntriesAndLoadsTheFirstPlaylist() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         List<String> menus = new ArrayList<>();
-        for (int i = 0; i < home.menuAdapter.getItemCount(); i++) menus.add(home.menuAdapter.homeMenuList.get(i).getName());
+        for (int i = 0; i < home.menuAdapter.getItemCount(); i++) {
+            menus.add(home.menuAdapter.homeMenuList.get(i).getName());
+        }
         Stub.await(() -> home.txt_status.getText().toString().equals(words.getPlaylist_reloaded_successfully()));
         System.out.println("Home shows " + menus + ", \"" + home.txt_status.getText() + "\"; loaded " + realm.channels.size() + " live channels, "
                 + realm.movies.size() + " movies, " + realm.series.size() + " series from " + realm.url.name);
@@ -110,7 +112,9 @@ public class HomeTest {
         assertTrue(realm.is_m3u);
         assertEquals(2, realm.channels.size());
         List<String> movies = new ArrayList<>();
-        for (MovieModel movieModel : realm.movies) movies.add(movieModel.getName() + "/" + movieModel.getCategory_name());
+        for (MovieModel movieModel : realm.movies) {
+            movies.add(movieModel.getName() + "/" + movieModel.getCategory_name());
+        }
         assertEquals(List.of("M3U Film/M3U Movies", "Adult Night/XXX Adult"), movies);
     }
 

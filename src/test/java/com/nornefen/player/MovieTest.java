@@ -90,8 +90,11 @@ public class MovieTest {
             ((EditText) lock.findViewById(R.id.edit_pin)).setText(pin);
             lock.findViewById(R.id.btn_ok).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            if (pin.isEmpty()) assertEquals(words.getPut_pin_code(), message.getText().toString());
-            else if (pin.equals("1234")) assertEquals(words.getPin_incorrect(), message.getText().toString());
+            if (pin.isEmpty()) {
+                assertEquals(words.getPut_pin_code(), message.getText().toString());
+            } else if (pin.equals("1234")) {
+                assertEquals(words.getPin_incorrect(), message.getText().toString());
+            }
         }
         assertEquals("Night Film", shadowOf(movies).getNextStartedActivity().getStringExtra("name"));
         assertNull(movies.getSupportFragmentManager().findFragmentByTag("lock"));

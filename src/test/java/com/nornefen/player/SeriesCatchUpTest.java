@@ -39,7 +39,9 @@ public class SeriesCatchUpTest {
         XCSeriesActivity series = Robolectric.buildActivity(XCSeriesActivity.class).setup().get();
         Stub.item(series.findViewById(R.id.grid_category), 2).performClick();
         List<String> names = new ArrayList<>();
-        for (SeriesModel seriesModel : series.seriesAdapter.items) names.add(seriesModel.name);
+        for (SeriesModel seriesModel : series.seriesAdapter.items) {
+            names.add(seriesModel.name);
+        }
         assertEquals(List.of("Show B"), names);
         Stub.item(series.findViewById(R.id.grid_items), 0).performClick();
         Intent intent = shadowOf(series).getNextStartedActivity();
@@ -47,7 +49,9 @@ public class SeriesCatchUpTest {
         Stub.await(() -> play.seasonAdapter.getItemCount() == 2);
         new AdapterClickListener(play.seasonAdapter, 1, 7).onClick(null);
         List<String> episodes = new ArrayList<>();
-        for (EpisodeModel episodeModel : play.episodeAdapter.items) episodes.add(episodeModel.title);
+        for (EpisodeModel episodeModel : play.episodeAdapter.items) {
+            episodes.add(episodeModel.title);
+        }
         assertEquals(List.of("Show B S02E01", "Show B S02E02"), episodes);
         Stub.item(play.findViewById(R.id.grid_items), 1).performClick();
         assertEquals(Stub.base + "series/demo/secret/3122.mp4", shadowOf(play).getNextStartedActivity().getStringExtra("url"));
@@ -58,13 +62,17 @@ public class SeriesCatchUpTest {
         XCCatchUpCategoryActivity catchUp = Robolectric.buildActivity(XCCatchUpCategoryActivity.class).setup().get();
         Stub.item(catchUp.findViewById(R.id.grid_category), 0).performClick();
         List<String> channels = new ArrayList<>();
-        for (EPGChannel channel : catchUp.channelAdapter.items) channels.add(channel.name);
+        for (EPGChannel channel : catchUp.channelAdapter.items) {
+            channels.add(channel.name);
+        }
         assertEquals(List.of("News One"), channels);
         Stub.item(catchUp.findViewById(R.id.grid_items), 0).performClick();
         XCCatchUpDetailFragment detail = (XCCatchUpDetailFragment) catchUp.getSupportFragmentManager().findFragmentById(R.id.frame_detail);
         Stub.await(() -> detail.epgAdapter.getItemCount() > 0);
         List<String> titles = new ArrayList<>();
-        for (CatchUpEpg epg : detail.epgAdapter.items) titles.add(epg.title);
+        for (CatchUpEpg epg : detail.epgAdapter.items) {
+            titles.add(epg.title);
+        }
         assertEquals(List.of("Morning News", "Midday Report"), titles);
         Stub.item((androidx.recyclerview.widget.RecyclerView) detail.requireView(), 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();

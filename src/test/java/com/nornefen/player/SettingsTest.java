@@ -48,8 +48,15 @@ public class SettingsTest {
     private static List<String> live(boolean categories) {
         XCLiveActivity live = Robolectric.buildActivity(XCLiveActivity.class).setup().get();
         List<String> names = new ArrayList<>();
-        if (categories) for (CategoryModel categoryModel : live.categoryModels) names.add(categoryModel.getName());
-        else for (EPGChannel channel : live.channelAdapter.items) names.add(channel.name);
+        if (categories) {
+            for (CategoryModel categoryModel : live.categoryModels) {
+                names.add(categoryModel.getName());
+            }
+        } else {
+            for (EPGChannel channel : live.channelAdapter.items) {
+                names.add(channel.name);
+            }
+        }
         return names;
     }
 

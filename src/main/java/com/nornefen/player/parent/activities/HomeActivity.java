@@ -54,7 +54,9 @@ public class HomeActivity extends FragmentActivity {
             AppInfoModel appInfoModel = RemoteLoader.fetchAppInfo(preferenceHelper.getMacAddress());
             preferenceHelper.setAppInfoModel(appInfoModel);
             AppInfoModel.UrlModel urlModel = preferenceHelper.getCurrentPlaylist();
-            if (urlModel == null) preferenceHelper.setCurrentPlaylist(urlModel = appInfoModel.urls.get(0));
+            if (urlModel == null) {
+                preferenceHelper.setCurrentPlaylist(urlModel = appInfoModel.urls.get(0));
+            }
             return RemoteLoader.loadPlaylist(this, urlModel);
         }, message -> txt_status.setText(message == null ? words.getNo_connection() : message));
     }

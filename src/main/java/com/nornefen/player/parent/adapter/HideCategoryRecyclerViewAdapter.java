@@ -25,7 +25,9 @@ public class HideCategoryRecyclerViewAdapter extends NameRecyclerAdapter<Categor
 
     public static void onItemClick(HideCategoryRecyclerViewAdapter adapter, int position, View view) {
         String id = adapter.items.get(position).getId();
-        if (!adapter.hidden.remove(id)) adapter.hidden.add(id);
+        if (!adapter.hidden.remove(id)) {
+            adapter.hidden.add(id);
+        }
         adapter.preferenceHelper.setHiddenCategories(adapter.kind, adapter.hidden);
         adapter.notifyItemChanged(position);
     }

@@ -1,7 +1,5 @@
 package com.nornefen.player.parent.adapter;
 
-import android.view.View;
-
 import com.nornefen.player.parent.parentmodel.AppInfoModel;
 
 import java.util.List;
@@ -16,9 +14,5 @@ public class PortalRecyclerAdapter extends NameRecyclerAdapter<AppInfoModel.UrlM
 
     public PortalRecyclerAdapter(List<AppInfoModel.UrlModel> urlModels, Function3<AppInfoModel.UrlModel, Integer, Boolean, Unit> clickFunctionListener) {
         super(urlModels, urlModel -> urlModel.name, 4, clickFunctionListener);
-    }
-
-    public static void onItemClick(PortalRecyclerAdapter adapter, int position, View view) {
-        NameRecyclerAdapter.onItemClick(adapter, position, view);
     }
 }

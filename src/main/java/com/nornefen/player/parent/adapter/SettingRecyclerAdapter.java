@@ -1,7 +1,5 @@
 package com.nornefen.player.parent.adapter;
 
-import android.view.View;
-
 import com.nornefen.player.parent.apps.HomeMenu;
 
 import java.util.List;
@@ -16,9 +14,5 @@ public class SettingRecyclerAdapter extends NameRecyclerAdapter<HomeMenu> {
 
     public SettingRecyclerAdapter(List<HomeMenu> menus, Function3<HomeMenu, Integer, Boolean, Unit> clickFunctionListener) {
         super(menus, HomeMenu::getName, 5, clickFunctionListener);
-    }
-
-    public static void onItemClick(SettingRecyclerAdapter adapter, int position, View view) {
-        NameRecyclerAdapter.onItemClick(adapter, position, view);
     }
 }

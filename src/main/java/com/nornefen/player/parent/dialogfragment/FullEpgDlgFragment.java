@@ -17,7 +17,9 @@ public class FullEpgDlgFragment extends ListDlgFragment {
     public static FullEpgDlgFragment newInstance(List<CatchUpEpg> epgs, SelectEpgListener listener) {
         FullEpgDlgFragment fragment = new FullEpgDlgFragment();
         fragment.names = new ArrayList<>();
-        for (CatchUpEpg epg : epgs) fragment.names.add(epg.start + "  " + epg.title);
+        for (CatchUpEpg epg : epgs) {
+            fragment.names.add(epg.start + "  " + epg.title);
+        }
         fragment.onPick = position -> listener.onSelectEpg(epgs, position);
         return fragment;
     }

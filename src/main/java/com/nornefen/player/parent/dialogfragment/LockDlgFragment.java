@@ -35,9 +35,11 @@ public class LockDlgFragment extends DialogFragment {
         message.setText(words.getPut_pin_code());
         view.findViewById(R.id.btn_ok).setOnClickListener(button -> {
             String text = pin.getText().toString();
-            if (text.isEmpty()) message.setText(words.getPut_pin_code());
-            else if (!text.equals(preferenceHelper.getParentalPin())) message.setText(words.getPin_incorrect());
-            else {
+            if (text.isEmpty()) {
+                message.setText(words.getPut_pin_code());
+            } else if (!text.equals(preferenceHelper.getParentalPin())) {
+                message.setText(words.getPin_incorrect());
+            } else {
                 dismiss();
                 onUnlock.run();
             }

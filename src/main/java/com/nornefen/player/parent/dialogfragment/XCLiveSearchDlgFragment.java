@@ -58,8 +58,11 @@ public class XCLiveSearchDlgFragment extends DialogFragment {
             public void afterTextChanged(Editable s) {
                 List<EPGChannel> found = new ArrayList<>();
                 String text = s.toString().trim().toLowerCase();
-                for (EPGChannel channel : channels)
-                    if (!text.isEmpty() && channel.name.toLowerCase().contains(text)) found.add(channel);
+                for (EPGChannel channel : channels) {
+                    if (!text.isEmpty() && channel.name.toLowerCase().contains(text)) {
+                        found.add(channel);
+                    }
+                }
                 channelAdapter.setItems(found);
             }
         });

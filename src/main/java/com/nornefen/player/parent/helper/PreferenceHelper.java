@@ -74,7 +74,11 @@ public class PreferenceHelper {
     public List<CategoryModel> getVisibleCategories(String kind, List<CategoryModel> categories) {
         List<String> hidden = getHiddenCategories(kind);
         List<CategoryModel> visible = new ArrayList<>();
-        for (CategoryModel category : categories) if (!hidden.contains(category.getId())) visible.add(category);
+        for (CategoryModel category : categories) {
+            if (!hidden.contains(category.getId())) {
+                visible.add(category);
+            }
+        }
         return visible;
     }
 

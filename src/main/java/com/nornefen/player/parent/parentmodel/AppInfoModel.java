@@ -28,9 +28,6 @@ public class AppInfoModel implements Serializable {
         @SerializedName("name")
         public String name;
 
-        @SerializedName("code")
-        public String code;
-
         @SerializedName("words")
         public WordModels words;
     }

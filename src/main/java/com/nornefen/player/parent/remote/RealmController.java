@@ -33,13 +33,18 @@ public class RealmController {
     private final Map<String, Long> resumePositions = new HashMap<>();
 
     public static synchronized RealmController with() {
-        if (instance == null) instance = new RealmController();
+        if (instance == null) {
+            instance = new RealmController();
+        }
         return instance;
     }
 
     private static void change(Set<String> names, String name, boolean add, RealmChangeItemListener listener) {
-        if (add) names.add(name);
-        else names.remove(name);
+        if (add) {
+            names.add(name);
+        } else {
+            names.remove(name);
+        }
         listener.onItemChanged();
     }
 

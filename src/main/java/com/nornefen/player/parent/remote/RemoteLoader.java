@@ -104,11 +104,13 @@ public class RemoteLoader {
         Uri uri = Uri.parse(urlModel.url);
         realm.is_m3u = uri.getQueryParameter("username") == null || uri.getQueryParameter("password") == null;
         try {
-            if (realm.is_m3u) loadM3u(realm, request(urlModel.url, null));
-            else {
+            if (realm.is_m3u) {
+                loadM3u(realm, request(urlModel.url, null));
+            } else {
                 JsonObject userInfo = gson.fromJson(request(api(""), null), JsonObject.class).getAsJsonObject("user_info");
-                if (userInfo == null || userInfo.get("auth").getAsInt() != 1)
+                if (userInfo == null || userInfo.get("auth").getAsInt() != 1) {
                     return preferenceHelper.getWordModels().getUser_incorrect();
+                }
                 realm.liveCategories = list(api("get_live_categories"), CategoryModel.class);
                 realm.channels = list(api("get_live_streams"), EPGChannel.class);
                 realm.vodCategories = list(api("get_vod_categories"), CategoryModel.class);
@@ -120,16 +122,24 @@ public class RemoteLoader {
             return preferenceHelper.getWordModels().getPlaylist_is_not_working();
         }
         Constants.xxx_vod_categories = new ArrayList<>();
-        for (CategoryModel category : realm.vodCategories)
-            if (isAdult(category.getName())) Constants.xxx_vod_categories.add(category.getId());
-        for (String name : preferenceHelper.getSharedPreferenceVodFavNames()) realm.addToFavXCMovie(name, true, () -> {});
-        for (String name : preferenceHelper.getSharedPreferenceLiveFavNames()) realm.addToFavXCChannel(name, true, () -> {});
+        for (CategoryModel category : realm.vodCategories) {
+            if (isAdult(category.getName())) {
+                Constants.xxx_vod_categories.add(category.getId());
+            }
+        }
+        for (String name : preferenceHelper.getSharedPreferenceVodFavNames()) {
+            realm.addToFavXCMovie(name, true, () -> {});
+        }
+        for (String name : preferenceHelper.getSharedPreferenceLiveFavNames()) {
+            realm.addToFavXCChannel(name, true, () -> {});
+        }
         return preferenceHelper.getWordModels().getPlaylist_reloaded_successfully();
     }
 
     // #EXTINF ... group-title="G",Name then the stream URL; /movie/ URLs are movies
     static void loadM3u(RealmController realm, String m3u) {
-        String name = null, group = "";
+        String name = null;
+        String group = "";
         for (String line : m3u.split("\r?\n")) {
             line = line.trim();
             if (line.startsWith("#EXTINF")) {
@@ -140,8 +150,12 @@ public class RemoteLoader {
                 boolean movie = line.contains("/movie/");
                 List<CategoryModel> categories = movie ? realm.vodCategories : realm.liveCategories;
                 boolean known = false;
-                for (CategoryModel category : categories) known |= category.getId().equals(group);
-                if (!known) categories.add(new CategoryModel(group, group));
+                for (CategoryModel category : categories) {
+                    known |= category.getId().equals(group);
+                }
+                if (!known) {
+                    categories.add(new CategoryModel(group, group));
+                }
                 if (movie) {
                     MovieModel movieModel = new MovieModel();
                     movieModel.name = name;
@@ -178,7 +192,9 @@ public class RemoteLoader {
     // seasons of a series and their episodes
     public static Map<String, List<EpisodeModel>> getSeriesInfo(String seriesId) throws IOException {
         JsonObject info = gson.fromJson(request(api("get_series_info&series_id=" + seriesId), null), JsonObject.class);
-        if (!info.has("episodes")) return new LinkedHashMap<>();
+        if (!info.has("episodes")) {
+            return new LinkedHashMap<>();
+        }
         return gson.fromJson(info.get("episodes"), new TypeToken<LinkedHashMap<String, List<EpisodeModel>>>() {}.getType());
     }
 
@@ -186,7 +202,9 @@ public class RemoteLoader {
     public static List<CatchUpEpg> getEpg(String streamId) throws IOException {
         JsonObject table = gson.fromJson(request(api("get_simple_data_table&stream_id=" + streamId), null), JsonObject.class);
         List<CatchUpEpg> epgs = gson.fromJson(table.get("epg_listings"), new TypeToken<List<CatchUpEpg>>() {}.getType());
-        for (CatchUpEpg epg : epgs) epg.title = new String(Base64.getDecoder().decode(epg.title), StandardCharsets.UTF_8);
+        for (CatchUpEpg epg : epgs) {
+            epg.title = new String(Base64.getDecoder().decode(epg.title), StandardCharsets.UTF_8);
+        }
         return epgs;
     }
 

@@ -18,7 +18,9 @@ public class Utils {
      * Re-formats a date string, "" where it can't be read
      */
     public static String formateDateFromstring(String inFormat, String outFormat, String date) {
-        if (date == null) return "";
+        if (date == null) {
+            return "";
+        }
         try {
             return new SimpleDateFormat(outFormat, Locale.US).format(new SimpleDateFormat(inFormat, Locale.US).parse(date));
         } catch (ParseException e) {

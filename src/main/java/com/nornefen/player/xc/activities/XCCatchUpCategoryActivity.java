@@ -37,8 +37,11 @@ public class XCCatchUpCategoryActivity extends FragmentActivity {
 
     public static Unit onCategoryItem(XCCatchUpCategoryActivity activity, CategoryModel categoryModel, Integer position, Boolean click) {
         List<EPGChannel> channels = new ArrayList<>();
-        for (EPGChannel channel : RealmController.with().channels)
-            if (channel.tv_archive == 1 && categoryModel.getId().equals(channel.category_id)) channels.add(channel);
+        for (EPGChannel channel : RealmController.with().channels) {
+            if (channel.tv_archive == 1 && categoryModel.getId().equals(channel.category_id)) {
+                channels.add(channel);
+            }
+        }
         activity.channelAdapter.setItems(channels);
         return Unit.INSTANCE;
     }

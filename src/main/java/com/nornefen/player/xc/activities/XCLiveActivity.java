@@ -46,7 +46,8 @@ public class XCLiveActivity extends FragmentActivity {
     public List<CategoryModel> categoryModels = new ArrayList<>();
     public int category_pos;
     public ChannelRecyclerAdapter channelAdapter;
-    public EPGChannel pendingChannel, currentChannel;
+    public EPGChannel pendingChannel;
+    public EPGChannel currentChannel;
     public ExoPlayer player;
     public DefaultTrackSelector trackSelector;
     public PreferenceHelper preferenceHelper;
@@ -81,9 +82,13 @@ public class XCLiveActivity extends FragmentActivity {
         XCMoviePlayerActivity.setButton(findViewById(R.id.btn_search), words.getSearch(), view ->
                 XCLiveSearchDlgFragment.newInstance(RealmController.with().channels, new XCLiveActivityLambda1(this)).show(getSupportFragmentManager(), "search"));
         XCMoviePlayerActivity.setButton(findViewById(R.id.btn_epg), words.getEpg(), view -> {
-            if (currentChannel != null) RemoteLoader.run(() -> RemoteLoader.getEpg(currentChannel.stream_id), epgs -> {
-                if (epgs != null) FullEpgDlgFragment.newInstance(epgs, new XCLiveActivityLambda1(this)).show(getSupportFragmentManager(), "epg");
-            });
+            if (currentChannel != null) {
+                RemoteLoader.run(() -> RemoteLoader.getEpg(currentChannel.stream_id), epgs -> {
+                    if (epgs != null) {
+                        FullEpgDlgFragment.newInstance(epgs, new XCLiveActivityLambda1(this)).show(getSupportFragmentManager(), "epg");
+                    }
+                });
+            }
         });
         XCMoviePlayerActivity.setButton(findViewById(R.id.btn_audio), words.getAudio_track(), view -> showTracks(C.TRACK_TYPE_AUDIO));
         XCMoviePlayerActivity.setButton(findViewById(R.id.btn_subtitle), words.getSubtitle(), view -> showTracks(C.TRACK_TYPE_TEXT));
@@ -94,9 +99,11 @@ public class XCLiveActivity extends FragmentActivity {
         RealmController realm = RealmController.with();
         List<EPGChannel> channels = new ArrayList<>();
         List<String> favNames = realm.getFavXCChannelNames();
-        for (EPGChannel channel : realm.channels)
-            if (position == 0 || (position == 1 ? favNames.contains(channel.name) : categoryModels.get(position).getId().equals(channel.category_id)))
+        for (EPGChannel channel : realm.channels) {
+            if (position == 0 || (position == 1 ? favNames.contains(channel.name) : categoryModels.get(position).getId().equals(channel.category_id))) {
                 channels.add(channel);
+            }
+        }
         Comparator<EPGChannel> byName = Comparator.comparing(channel -> channel.name.toLowerCase());
         switch (preferenceHelper.getLiveSort()) {
             case 1:
@@ -161,20 +168,26 @@ public class XCLiveActivity extends FragmentActivity {
     // a programme with archive plays its catch-up
     public static void selectEpg(XCLiveActivity activity, List list, int position) {
         CatchUpEpg epg = (CatchUpEpg) list.get(position);
-        if (epg.has_archive != 1) return;
+        if (epg.has_archive != 1) {
+            return;
+        }
         activity.player.stop();
         activity.launcher.launch(XCMoviePlayerActivity.intent(activity, RemoteLoader.catchUpUrl(activity.currentChannel, epg), epg.title, 0));
     }
 
     public static void handleActivityResult(XCLiveActivity activity, ActivityResult result) {
-        if (activity.currentChannel != null) activity.play(activity.currentChannel);
+        if (activity.currentChannel != null) {
+            activity.play(activity.currentChannel);
+        }
     }
 
     void showTracks(int trackType) {
         List<String> names = new ArrayList<>();
         List<int[]> places = new ArrayList<>();
         int renderer = XCMoviePlayerActivity.findTracks(trackSelector, trackType, names, places);
-        if (renderer < 0) return;
+        if (renderer < 0) {
+            return;
+        }
         TrackGroupArray groups = trackSelector.getCurrentMappedTrackInfo().getTrackGroups(renderer);
         (trackType == C.TRACK_TYPE_AUDIO ? AudioTrackDlgFragment.newInstance(names, new XCLiveActivityLambda0(this, places, groups, renderer, 0))
                 : SubtitleTrackDlgFragment.newInstance(names, new XCLiveActivityLambda0(this, places, groups, renderer, 1))).show(getSupportFragmentManager(), "tracks");

@@ -29,7 +29,8 @@ import kotlin.Unit;
  */
 public class XCMovieActivity extends FragmentActivity {
     public List<CategoryModel> categoryModels = new ArrayList<>();
-    public int category_pos, focus_movie_pos;
+    public int category_pos;
+    public int focus_movie_pos;
     public boolean is_m3u;
     public PreferenceHelper preferenceHelper;
     public RecyclerVodAdapter vodAdapter;
@@ -74,7 +75,9 @@ public class XCMovieActivity extends FragmentActivity {
                 default:
                     shown = movieModel.getCategory_id().equals(categoryModels.get(position).getId());
             }
-            if (shown) movies.add(movieModel);
+            if (shown) {
+                movies.add(movieModel);
+            }
         }
         return movies;
     }
@@ -85,9 +88,11 @@ public class XCMovieActivity extends FragmentActivity {
             activity.category_pos = position;
             activity.vodAdapter.setItems(activity.getMovies(position));
         };
-        if (Constants.xxx_vod_categories.contains(categoryModel.getId()))
+        if (Constants.xxx_vod_categories.contains(categoryModel.getId())) {
             LockDlgFragment.newInstance(show).show(activity.getSupportFragmentManager(), "lock");
-        else show.run();
+        } else {
+            show.run();
+        }
         return Unit.INSTANCE;
     }
 
@@ -111,8 +116,11 @@ public class XCMovieActivity extends FragmentActivity {
     }
 
     public String getMovieCategoryName(String categoryId) {
-        for (CategoryModel categoryModel : RealmController.with().vodCategories)
-            if (categoryModel.getId().equals(categoryId)) return categoryModel.getName();
+        for (CategoryModel categoryModel : RealmController.with().vodCategories) {
+            if (categoryModel.getId().equals(categoryId)) {
+                return categoryModel.getName();
+            }
+        }
         return "";
     }
 }

@@ -20,13 +20,16 @@ public class XCMovieInfoActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_movie_info);
-        String name = getIntent().getStringExtra("name"), streamId = getIntent().getStringExtra("stream_id");
+        String name = getIntent().getStringExtra("name");
+        String streamId = getIntent().getStringExtra("stream_id");
         ((TextView) findViewById(R.id.txt_name)).setText(name);
         ((TextView) findViewById(R.id.txt_category)).setText(getIntent().getStringExtra("category_name"));
         XCMoviePlayerActivity.setButton(findViewById(R.id.btn_play), new PreferenceHelper(this).getWordModels().getPlay(), view -> {
-            for (MovieModel movieModel : RealmController.with().movies)
-                if (movieModel.getStream_id().equals(streamId))
+            for (MovieModel movieModel : RealmController.with().movies) {
+                if (movieModel.getStream_id().equals(streamId)) {
                     startActivity(XCMoviePlayerActivity.intent(this, RemoteLoader.movieUrl(movieModel), name, 0));
+                }
+            }
         });
     }
 }

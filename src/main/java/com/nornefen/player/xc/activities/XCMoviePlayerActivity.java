@@ -42,7 +42,8 @@ public class XCMoviePlayerActivity extends FragmentActivity {
     public DefaultTrackSelector trackSelector;
     public PreferenceHelper preferenceHelper;
     public String name;
-    public TextView txt_time, txt_subtitle;
+    public TextView txt_time;
+    public TextView txt_subtitle;
     public View layout_controls;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable hideTask = new XCMoviePlayerActivityLambda2(this, 0);
@@ -124,7 +125,9 @@ public class XCMoviePlayerActivity extends FragmentActivity {
         List<String> names = new ArrayList<>();
         List<int[]> places = new ArrayList<>();
         int renderer = findTracks(trackSelector, trackType, names, places);
-        if (renderer < 0) return;
+        if (renderer < 0) {
+            return;
+        }
         TrackGroupArray groups = trackSelector.getCurrentMappedTrackInfo().getTrackGroups(renderer);
         (trackType == C.TRACK_TYPE_AUDIO ? AudioTrackDlgFragment.newInstance(names, new XCMoviePlayerActivityLambda0(this, places, groups, renderer, 0))
                 : SubtitleTrackDlgFragment.newInstance(names, new XCMoviePlayerActivityLambda0(this, places, groups, renderer, 1))).show(getSupportFragmentManager(), "tracks");
@@ -134,14 +137,17 @@ public class XCMoviePlayerActivity extends FragmentActivity {
     static int findTracks(DefaultTrackSelector trackSelector, int trackType, List<String> names, List<int[]> places) {
         MappingTrackSelector.MappedTrackInfo info = trackSelector.getCurrentMappedTrackInfo();
         for (int renderer = 0; info != null && renderer < info.getRendererCount(); renderer++) {
-            if (info.getRendererType(renderer) != trackType) continue;
+            if (info.getRendererType(renderer) != trackType) {
+                continue;
+            }
             TrackGroupArray groups = info.getTrackGroups(renderer);
-            for (int group = 0; group < groups.length; group++)
+            for (int group = 0; group < groups.length; group++) {
                 for (int track = 0; track < groups.get(group).length; track++) {
                     Format format = groups.get(group).getFormat(track);
                     names.add(format.label != null ? format.label : format.language != null ? format.language : String.valueOf(names.size() + 1));
                     places.add(new int[]{group, track});
                 }
+            }
             return renderer;
         }
         return -1;

@@ -42,8 +42,11 @@ public class XCSeriesActivity extends FragmentActivity {
 
     public static Unit onCategoryItem(XCSeriesActivity activity, CategoryModel categoryModel, Integer position, Boolean click) {
         List<SeriesModel> series = new ArrayList<>();
-        for (SeriesModel seriesModel : RealmController.with().series)
-            if (position == 0 || seriesModel.category_id.equals(categoryModel.getId())) series.add(seriesModel);
+        for (SeriesModel seriesModel : RealmController.with().series) {
+            if (position == 0 || seriesModel.category_id.equals(categoryModel.getId())) {
+                series.add(seriesModel);
+            }
+        }
         activity.seriesAdapter.setItems(series);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,9 @@ public class XCSeriesPlayActivity extends FragmentActivity {
         ((VerticalGridView) findViewById(R.id.grid_items)).setAdapter(episodeAdapter);
         String seriesId = getIntent().getStringExtra("series_id");
         RemoteLoader.run(() -> RemoteLoader.getSeriesInfo(seriesId), info -> {
-            if (info == null) return;
+            if (info == null) {
+                return;
+            }
             seasons = info;
             seasonAdapter.setItems(new ArrayList<>(info.keySet()));
         });

@@ -39,11 +39,16 @@ public class RecyclerVodAdapter extends NameRecyclerAdapter<MovieModel> {
         MovieModel movieModel = items.get(position);
         holder.itemView.setOnClickListener(view -> itemClickListener.onItemClick(movieModel, position));
         holder.itemView.setOnFocusChangeListener((view, focused) -> {
-            if (focused) itemClickListener.onFocusPosition(position);
+            if (focused) {
+                itemClickListener.onFocusPosition(position);
+            }
         });
         holder.itemView.setOnLongClickListener(view -> {
-            if (isFav(movieModel)) itemClickListener.onUnFavClick(movieModel, position);
-            else itemClickListener.onFavClick(movieModel, position);
+            if (isFav(movieModel)) {
+                itemClickListener.onUnFavClick(movieModel, position);
+            } else {
+                itemClickListener.onFavClick(movieModel, position);
+            }
             return true;
         });
     }

@@ -1,7 +1,5 @@
 package com.nornefen.player.xc.adapter;
 
-import android.view.View;
-
 import com.nornefen.player.parent.adapter.NameRecyclerAdapter;
 
 import java.util.List;
@@ -16,9 +14,5 @@ public class XCSeasonRecyclerAdapter extends NameRecyclerAdapter<String> {
 
     public XCSeasonRecyclerAdapter(List<String> seasons, String seasonWord, Function3<String, Integer, Boolean, Unit> clickFunctionListener) {
         super(seasons, season -> seasonWord + " " + season, 7, clickFunctionListener);
-    }
-
-    public static void onItemClick(XCSeasonRecyclerAdapter adapter, int position, View view) {
-        NameRecyclerAdapter.onItemClick(adapter, position, view);
     }
 }

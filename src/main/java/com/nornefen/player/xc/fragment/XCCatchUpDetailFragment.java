@@ -43,7 +43,13 @@ public class XCCatchUpDetailFragment extends Fragment {
         grid.setAdapter(epgAdapter);
         RemoteLoader.run(() -> RemoteLoader.getEpg(channel.stream_id), epgs -> {
             List<CatchUpEpg> archived = new ArrayList<>();
-            if (epgs != null) for (CatchUpEpg epg : epgs) if (epg.has_archive == 1) archived.add(epg);
+            if (epgs != null) {
+                for (CatchUpEpg epg : epgs) {
+                    if (epg.has_archive == 1) {
+                        archived.add(epg);
+                    }
+                }
+            }
             epgAdapter.setItems(archived);
         });
         return grid;

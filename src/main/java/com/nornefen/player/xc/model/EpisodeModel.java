@@ -13,7 +13,4 @@ public class EpisodeModel implements Serializable {
 
     @SerializedName("container_extension")
     public String container_extension;
-
-    @SerializedName("season")
-    public int season;
 }
