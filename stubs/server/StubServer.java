@@ -90,14 +90,11 @@ public class StubServer {
             JsonObject u = e.getAsJsonObject();
             ok |= u.get("username").getAsString().equals(user) && u.get("password").getAsString().equals(pass);
         }
-        if (!ok) {
-            return JsonParser.parseString("{\"user_info\":{\"auth\":0}}");
+        String action = q.get("action");
+        if (!ok || action == null) {
+            return JsonParser.parseString("{\"user_info\":{\"auth\":" + (ok ? 1 : 0) + "}}");
         }
         JsonObject acc = xc.getAsJsonObject("accounts").getAsJsonObject(user);
-        String action = q.get("action");
-        if (action == null) {
-            return JsonParser.parseString("{\"user_info\":{\"auth\":1}}");
-        }
         if (LISTS.contains(action)) {
             return acc.getAsJsonArray(action.substring(4));
         }
