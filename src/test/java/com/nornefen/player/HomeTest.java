@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.leanback.widget.VerticalGridView;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,6 +64,13 @@ public class HomeTest {
         assertEquals(2, realm.series.size());
         new AdapterClickListener(home.menuAdapter, 1, 0).onClick(null);
         assertEquals(XCMovieActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deviceWithoutPlaylistsIsAskedToAddOne() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("player", Context.MODE_PRIVATE).edit().putString("mac_address", "00:1A:79:00:00:01").commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Stub.await(() -> home.txt_status.getText().toString().equals(words.getAdd_correct_alert()));
     }
 
     @Test

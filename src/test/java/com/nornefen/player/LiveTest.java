@@ -2,6 +2,7 @@ package com.nornefen.player;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -38,13 +40,15 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
+    private ActivityController<XCLiveActivity> controller;
     private XCLiveActivity live;
 
     @Before
     public void setUp() throws Exception {
         Stub.start();
         Stub.load(0);
-        live = Robolectric.buildActivity(XCLiveActivity.class).setup().get();
+        controller = Robolectric.buildActivity(XCLiveActivity.class).setup();
+        live = controller.get();
     }
 
     private String playing() {
@@ -63,6 +67,10 @@ public class LiveTest {
         assertEquals(View.VISIBLE, live.txt_info.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.GONE, live.txt_info.getVisibility());
+        controller.pause().stop();
+        assertFalse(live.player.getPlayWhenReady());
+        controller.restart().resume();
+        assertTrue(live.player.getPlayWhenReady());
     }
 
     @Test

@@ -35,19 +35,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovieTest {
+    private ActivityController<XCMovieActivity> controller;
     private XCMovieActivity movies;
 
     @Before
     public void setUp() throws Exception {
         Stub.start();
         Stub.load(0);
-        movies = Robolectric.buildActivity(XCMovieActivity.class).setup().get();
+        controller = Robolectric.buildActivity(XCMovieActivity.class).setup();
+        movies = controller.get();
     }
 
     private void click(int gridId, int position) {
@@ -101,6 +104,14 @@ public class MovieTest {
     }
 
     @Test
+    public void lockRecreatedWithoutItsMovieCloses() {
+        click(R.id.grid_items, 3);
+        movies = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(movies.getSupportFragmentManager().findFragmentByTag("lock"));
+    }
+
+    @Test
     public void longClicksFavourAndUnfavourAMovie() {
         PreferenceHelper preferenceHelper = new PreferenceHelper(movies);
         RecyclerView grid = movies.findViewById(R.id.grid_items);
@@ -113,7 +124,8 @@ public class MovieTest {
     @Test
     public void playerPicksTracksShowsTimeAndSavesThePositionOnBack() {
         Intent intent = XCMoviePlayerActivity.intent(RuntimeEnvironment.getApplication(), Stub.base + "movie/demo/secret/201.mp4", "The Movie", 5000);
-        XCMoviePlayerActivity player = Robolectric.buildActivity(XCMoviePlayerActivity.class, intent).setup().get();
+        ActivityController<XCMoviePlayerActivity> playerController = Robolectric.buildActivity(XCMoviePlayerActivity.class, intent).setup();
+        XCMoviePlayerActivity player = playerController.get();
         TrackGroupArray groups = new TrackGroupArray(new TrackGroup(
                 new Format.Builder().setLabel("English").setSampleMimeType(MimeTypes.AUDIO_AAC).build(),
                 new Format.Builder().setLabel("Deutsch").setSampleMimeType(MimeTypes.AUDIO_AAC).build()));
@@ -125,6 +137,10 @@ public class MovieTest {
         assertTrue(player.txt_time.getText().toString().startsWith("00:00:05 / "));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.GONE, player.layout_controls.getVisibility());
+        playerController.pause().stop();
+        assertFalse(player.player.getPlayWhenReady());
+        playerController.restart().resume();
+        assertTrue(player.player.getPlayWhenReady());
         player.onBackPressed();
         assertTrue(player.isFinishing());
         assertEquals(5000, RealmController.with().getResumePosition("The Movie"));

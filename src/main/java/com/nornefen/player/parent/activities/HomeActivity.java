@@ -55,6 +55,9 @@ public class HomeActivity extends FragmentActivity {
             preferenceHelper.setAppInfoModel(appInfoModel);
             AppInfoModel.UrlModel urlModel = preferenceHelper.getCurrentPlaylist();
             if (urlModel == null) {
+                if (appInfoModel.urls.isEmpty()) {
+                    return words.getAdd_correct_alert();
+                }
                 preferenceHelper.setCurrentPlaylist(urlModel = appInfoModel.urls.get(0));
             }
             return RemoteLoader.loadPlaylist(this, urlModel);

@@ -25,6 +25,15 @@ public class LockDlgFragment extends DialogFragment {
         return fragment;
     }
 
+    // recreated by the system, it has lost what it unlocks: it closes
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onUnlock == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_lock, container, false);

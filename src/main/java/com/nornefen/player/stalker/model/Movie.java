@@ -93,8 +93,8 @@ public class Movie implements Serializable {
 
 
     public String getRate() {
-        if (!rating_imdb.equalsIgnoreCase("n/a"))
-            if (rating_imdb.isEmpty())
+        if (!"n/a".equalsIgnoreCase(rating_imdb))
+            if (rating_imdb == null || rating_imdb.isEmpty())
                 return "0.0";
             else if (!rating_imdb.contains("."))
                 return rating_imdb + ".0";

@@ -201,6 +201,19 @@ public class XCLiveActivity extends FragmentActivity {
         XCMoviePlayerActivity.selectTrack(activity.trackSelector, places, groups, rendererIndex, position);
     }
 
+    // a stopped screen stops playing; it goes on when the screen comes back
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        player.play();
+    }
+
+    @Override
+    protected void onStop() {
+        player.pause();
+        super.onStop();
+    }
+
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);

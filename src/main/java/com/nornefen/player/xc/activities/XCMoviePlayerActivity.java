@@ -182,6 +182,21 @@ public class XCMoviePlayerActivity extends FragmentActivity {
         activity.finish();
     }
 
+    // a stopped screen stops playing and updating; both go on when it comes back
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        player.play();
+        handler.post(updateTask);
+    }
+
+    @Override
+    protected void onStop() {
+        player.pause();
+        handler.removeCallbacks(updateTask);
+        super.onStop();
+    }
+
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);

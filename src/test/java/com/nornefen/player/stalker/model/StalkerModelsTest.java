@@ -62,6 +62,7 @@ public class StalkerModelsTest {
         assertEquals(2, vod.getTotal_items());
         assertEquals("Film B", vod.getData().get(1).getName());
         assertEquals("18+", vod.getData().get(1).getAge());
+        assertEquals("0.0", vod.getData().get(0).getRate());
 
         SeasonData seasons = read("""
                 {"js":{"total_items":2,"data":[{"id":"s1","name":"Season 1","series":[1,2]},{"id":"s2","name":"Season 2","series":[1,2,3]}]}}""",
