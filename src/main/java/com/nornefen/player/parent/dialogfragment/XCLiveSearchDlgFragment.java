@@ -30,7 +30,7 @@ public class XCLiveSearchDlgFragment extends DialogFragment {
     public ChannelRecyclerAdapter channelAdapter;
 
     public interface SelectCurrentChannelListener {
-        void onSelectCurrentChannel(EPGChannel ePGChannel);
+        void onSelectCurrentChannel(EPGChannel channel);
     }
 
     public static XCLiveSearchDlgFragment newInstance(List<EPGChannel> channels, SelectCurrentChannelListener listener) {

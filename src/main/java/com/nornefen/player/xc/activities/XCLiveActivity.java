@@ -3,7 +3,6 @@ package com.nornefen.player.xc.activities;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,7 +75,7 @@ public class XCLiveActivity extends FragmentActivity {
         channelGrid.setOnChildViewHolderSelectedListener(new XCLiveActivityClosure8(new View[1]));
         trackSelector = new DefaultTrackSelector(this);
         player = new ExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
-        player.setVideoSurfaceView((SurfaceView) findViewById(R.id.surface_view));
+        player.setVideoSurfaceView(findViewById(R.id.surface_view));
         txt_subtitle = findViewById(R.id.txt_subtitle);
         XCMoviePlayerActivity.showSubtitles(player, txt_subtitle, preferenceHelper);
         XCMoviePlayerActivity.setButton(findViewById(R.id.btn_search), words.getSearch(), view ->

@@ -20,38 +20,38 @@ public final class XCLiveActivityLambda0 implements AudioTrackDlgFragment.ItemPo
     public final Object data;
     public final Bundleable bundleable;
 
-    public XCLiveActivityLambda0(XCLiveActivity xCLiveActivity, List list, TrackGroupArray trackGroupArray, int i, int i2) {
-        this.classId = i2;
-        this.source = xCLiveActivity;
-        this.data = list;
+    public XCLiveActivityLambda0(XCLiveActivity activity, List tracks, TrackGroupArray trackGroupArray, int rendererIndex, int classId) {
+        this.classId = classId;
+        this.source = activity;
+        this.data = tracks;
         this.bundleable = trackGroupArray;
-        this.index = i;
+        this.index = rendererIndex;
     }
 
-    @Override // com.nornefen.player.parent.dialogfragment.SubtitleTrackDlgFragment.ItemPositionListener
-    public final void onItemPosition(int i) {
+    @Override
+    public final void onItemPosition(int position) {
 
         switch (this.classId) {
             case 0:
-                XCLiveActivity.onAudioTrackSelected((XCLiveActivity) this.source, (List) this.data, (TrackGroupArray) this.bundleable, this.index, i);
+                XCLiveActivity.onAudioTrackSelected((XCLiveActivity) this.source, (List) this.data, (TrackGroupArray) this.bundleable, this.index, position);
                 return;
             default:
-                XCLiveActivity.onSubtitleTrackSelected((XCLiveActivity) this.source, (List) this.data, (TrackGroupArray) this.bundleable, this.index, i);
+                XCLiveActivity.onSubtitleTrackSelected((XCLiveActivity) this.source, (List) this.data, (TrackGroupArray) this.bundleable, this.index, position);
                 return;
         }
     }
 
-    public XCLiveActivityLambda0(AnalyticsListener.EventTime eventTime, int i, Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2) {
+    public XCLiveActivityLambda0(AnalyticsListener.EventTime eventTime, int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
         this.classId = 2;
         this.source = eventTime;
-        this.index = i;
-        this.data = positionInfo;
-        this.bundleable = positionInfo2;
+        this.index = reason;
+        this.data = oldPosition;
+        this.bundleable = newPosition;
     }
 
-    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).onPositionDiscontinuity((AnalyticsListener.EventTime) this.source, this.index);
-        ((AnalyticsListener) obj).onPositionDiscontinuity((AnalyticsListener.EventTime) this.source, (Player.PositionInfo) this.data, (Player.PositionInfo) this.bundleable, this.index);
+    @Override
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).onPositionDiscontinuity((AnalyticsListener.EventTime) this.source, this.index);
+        ((AnalyticsListener) listener).onPositionDiscontinuity((AnalyticsListener.EventTime) this.source, (Player.PositionInfo) this.data, (Player.PositionInfo) this.bundleable, this.index);
     }
 }

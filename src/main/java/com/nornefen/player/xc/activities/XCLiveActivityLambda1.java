@@ -13,31 +13,31 @@ import java.util.List;
 // Forwards callbacks from various UI components to XCLiveActivity.
 public final class XCLiveActivityLambda1 implements FullEpgDlgFragment.SelectEpgListener, ActivityResultCallback, RealmChangeItemListener, XCLiveSearchDlgFragment.SelectCurrentChannelListener {
 
-    public final XCLiveActivity XCLiveActivity_this;
+    public final XCLiveActivity activity;
 
-    public XCLiveActivityLambda1(XCLiveActivity xCLiveActivity) {
-        this.XCLiveActivity_this = xCLiveActivity;
+    public XCLiveActivityLambda1(XCLiveActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
-        XCLiveActivity.handleActivityResult(this.XCLiveActivity_this, (ActivityResult) obj);
+    @Override
+    public final void onActivityResult(Object result) {
+        XCLiveActivity.handleActivityResult(this.activity, (ActivityResult) result);
     }
 
     @Override
     public final void onItemChanged() {
-        XCLiveActivity.onRealmItemChanged(this.XCLiveActivity_this);
+        XCLiveActivity.onRealmItemChanged(this.activity);
     }
 
     @Override
-    public final void onSelectCurrentChannel(EPGChannel ePGChannel) {
+    public final void onSelectCurrentChannel(EPGChannel channel) {
         // Method to handle selected item from current channel dialog fragment.
-        XCLiveActivity.selectCurrentChannel(this.XCLiveActivity_this, ePGChannel);
+        XCLiveActivity.selectCurrentChannel(this.activity, channel);
     }
 
     @Override
-    public final void onSelectEpg(List list, int i) {
+    public final void onSelectEpg(List list, int position) {
         // Method to handle selected item from full EPG dialog fragment.
-        XCLiveActivity.selectEpg(this.XCLiveActivity_this, list, i);
+        XCLiveActivity.selectEpg(this.activity, list, position);
     }
 }

@@ -6,9 +6,9 @@ public final class XCLiveActivityLambda3 implements Runnable {
 
     public final XCLiveActivity activity;
 
-    public XCLiveActivityLambda3(XCLiveActivity xCLiveActivity, int classId) {
+    public XCLiveActivityLambda3(XCLiveActivity activity, int classId) {
         this.classId = classId;
-        this.activity = xCLiveActivity;
+        this.activity = activity;
     }
 
     @Override

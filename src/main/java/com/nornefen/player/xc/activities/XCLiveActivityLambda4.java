@@ -19,24 +19,24 @@ public final class XCLiveActivityLambda4 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object item, Object position, Object click) {
         switch (this.classId) {
             case 0:
-                return XCLiveActivity.onCategoryItem((XCLiveActivity) this.target, (CategoryModel) obj, (Integer) obj2, (Boolean) obj3);
+                return XCLiveActivity.onCategoryItem((XCLiveActivity) this.target, (CategoryModel) item, (Integer) position, (Boolean) click);
             case 1:
-                return XCCatchUpCategoryActivity.onCategoryItem((XCCatchUpCategoryActivity) this.target, (CategoryModel) obj, (Integer) obj2, (Boolean) obj3);
+                return XCCatchUpCategoryActivity.onCategoryItem((XCCatchUpCategoryActivity) this.target, (CategoryModel) item, (Integer) position, (Boolean) click);
             case 2:
-                return XCChangePlaylistActivity.onPlaylistItem((XCChangePlaylistActivity) this.target, (AppInfoModel.UrlModel) obj, (Integer) obj2, (Boolean) obj3);
+                return XCChangePlaylistActivity.onPlaylistItem((XCChangePlaylistActivity) this.target, (AppInfoModel.UrlModel) item, (Integer) position, (Boolean) click);
             case 3:
-                return XCMovieActivity.onCategoryItem((XCMovieActivity) this.target, (CategoryModel) obj, (Integer) obj2, (Boolean) obj3);
+                return XCMovieActivity.onCategoryItem((XCMovieActivity) this.target, (CategoryModel) item, (Integer) position, (Boolean) click);
             case 4:
-                return XCSeriesActivity.onCategoryItem((XCSeriesActivity) this.target, (CategoryModel) obj, (Integer) obj2, (Boolean) obj3);
+                return XCSeriesActivity.onCategoryItem((XCSeriesActivity) this.target, (CategoryModel) item, (Integer) position, (Boolean) click);
             case 5:
-                return XCSeriesPlayActivity.onEpisodeItem((XCSeriesPlayActivity) this.target, (EpisodeModel) obj, (Integer) obj2, (Boolean) obj3);
+                return XCSeriesPlayActivity.onEpisodeItem((XCSeriesPlayActivity) this.target, (EpisodeModel) item, (Integer) position, (Boolean) click);
             case 6:
-                return XCSettingActivity.onMenuItem((XCSettingActivity) this.target, (HomeMenu) obj, (Integer) obj2, (Boolean) obj3);
+                return XCSettingActivity.onMenuItem((XCSettingActivity) this.target, (HomeMenu) item, (Integer) position, (Boolean) click);
             default:
-                return XCCatchUpDetailFragment.onCatchUpEpgItem((XCCatchUpDetailFragment) this.target, (CatchUpEpg) obj, (Integer) obj2, (Boolean) obj3);
+                return XCCatchUpDetailFragment.onCatchUpEpgItem((XCCatchUpDetailFragment) this.target, (CatchUpEpg) item, (Integer) position, (Boolean) click);
         }
     }
 }

@@ -15,14 +15,14 @@ public final class XCLiveActivityLambda5 implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object item, Object position, Object click, Object longClick) {
         switch (this.classId) {
             case 0:
-                return XCLiveActivity.onChannelItem((XCLiveActivity) this.target, (EPGChannel) obj, (Integer) obj2, (Boolean) obj3, (Boolean) obj4);
+                return XCLiveActivity.onChannelItem((XCLiveActivity) this.target, (EPGChannel) item, (Integer) position, (Boolean) click, (Boolean) longClick);
             case 1:
-                return XCLiveSearchDlgFragment.onChannelItem((XCLiveSearchDlgFragment) this.target, (EPGChannel) obj, (Integer) obj2, (Boolean) obj3, (Boolean) obj4);
+                return XCLiveSearchDlgFragment.onChannelItem((XCLiveSearchDlgFragment) this.target, (EPGChannel) item, (Integer) position, (Boolean) click, (Boolean) longClick);
             default:
-                return XCCatchUpCategoryActivity.onChannelItem((XCCatchUpCategoryActivity) this.target, (EPGChannel) obj, (Integer) obj2, (Boolean) obj3, (Boolean) obj4);
+                return XCCatchUpCategoryActivity.onChannelItem((XCCatchUpCategoryActivity) this.target, (EPGChannel) item, (Integer) position, (Boolean) click, (Boolean) longClick);
         }
     }
 }

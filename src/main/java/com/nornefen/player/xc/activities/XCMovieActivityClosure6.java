@@ -9,13 +9,13 @@ class XCMovieActivityClosure6 extends OnChildViewHolderSelectedListener {
 
     public final View[] previousSelectedView;
 
-    public XCMovieActivityClosure6(View[] viewArr) {
-        this.previousSelectedView = viewArr;
+    public XCMovieActivityClosure6(View[] previousSelectedView) {
+        this.previousSelectedView = previousSelectedView;
     }
 
-    @Override // androidx.leanback.widget.OnChildViewHolderSelectedListener
-    public void onChildViewHolderSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int i, int i2) {
-        super.onChildViewHolderSelected(recyclerView, viewHolder, i, i2);
+    @Override
+    public void onChildViewHolderSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, int subposition) {
+        super.onChildViewHolderSelected(recyclerView, viewHolder, position, subposition);
         if (this.previousSelectedView[0] != null) {
             this.previousSelectedView[0].setSelected(false);
             this.previousSelectedView[0] = viewHolder.itemView;

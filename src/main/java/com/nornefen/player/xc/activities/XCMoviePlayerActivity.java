@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -66,7 +65,7 @@ public class XCMoviePlayerActivity extends FragmentActivity {
                 !RealmController.with().getFavXCMovieNames().contains(name), new XCMoviePlayerActivityLambda1(this, 1)));
         trackSelector = new DefaultTrackSelector(this);
         player = new ExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
-        player.setVideoSurfaceView((SurfaceView) findViewById(R.id.surface_view));
+        player.setVideoSurfaceView(findViewById(R.id.surface_view));
         showSubtitles(player, txt_subtitle, preferenceHelper);
         player.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")), getIntent().getLongExtra("position", 0));
         player.prepare();

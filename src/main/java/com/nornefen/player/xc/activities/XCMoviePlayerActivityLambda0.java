@@ -22,14 +22,14 @@ public final class XCMoviePlayerActivityLambda0 implements AudioTrackDlgFragment
         this.rendererIndex = rendererIndex;
     }
 
-    @Override // com.nornefen.player.parent.dialogfragment.SubtitleTrackDlgFragment.ItemPositionListener, com.nornefen.player.parent.dialogfragment.AudioTrackDlgFragment.ItemPositionListener
-    public final void onItemPosition(int i) {
+    @Override
+    public final void onItemPosition(int position) {
         switch (this.lambdaId) {
             case 0:
-                XCMoviePlayerActivity.onAudioTrackSelected(this.activity, this.tracks, this.trackGroupArray, this.rendererIndex, i);
+                XCMoviePlayerActivity.onAudioTrackSelected(this.activity, this.tracks, this.trackGroupArray, this.rendererIndex, position);
                 return;
             default:
-                XCMoviePlayerActivity.onSubtitleTrackSelected(this.activity, this.tracks, this.trackGroupArray, this.rendererIndex, i);
+                XCMoviePlayerActivity.onSubtitleTrackSelected(this.activity, this.tracks, this.trackGroupArray, this.rendererIndex, position);
                 return;
         }
     }

@@ -12,7 +12,7 @@ public final class XCMoviePlayerActivityLambda1 implements RealmChangeItemListen
         this.activity = activity;
     }
 
-    @Override // com.nornefen.player.parent.helper.RealmChangeItemListener
+    @Override
     public final void onItemChanged() {
         switch (this.lambdaId) {
             case 0:

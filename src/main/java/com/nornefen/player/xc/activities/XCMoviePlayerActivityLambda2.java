@@ -10,7 +10,7 @@ public final class XCMoviePlayerActivityLambda2 implements Runnable {
         this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.lambdaId) {
             case 0:
