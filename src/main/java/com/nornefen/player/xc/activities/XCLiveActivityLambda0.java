@@ -3,7 +3,6 @@ package com.nornefen.player.xc.activities;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.nornefen.player.parent.dialogfragment.AudioTrackDlgFragment;
