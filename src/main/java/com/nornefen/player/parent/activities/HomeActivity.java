@@ -73,8 +73,8 @@ public class HomeActivity extends FragmentActivity {
 
     public List<HomeMenu> getMenus() {
         WordModels words = preferenceHelper.getWordModels();
-        return Arrays.asList(new HomeMenu(words.getLive_tv(), R.drawable.ic_menu), new HomeMenu(words.getMovies(), R.drawable.ic_menu),
-                new HomeMenu(words.getSeries(), R.drawable.ic_menu), new HomeMenu(words.getCatch_up(), R.drawable.ic_menu),
+        return Arrays.asList(new HomeMenu(words.getLive_tv(), R.drawable.ic_live_tv), new HomeMenu(words.getMovies(), R.drawable.ic_movies),
+                new HomeMenu(words.getSeries(), R.drawable.ic_series), new HomeMenu(words.getCatch_up(), R.drawable.ic_catch_up),
                 new HomeMenu(words.getSettings(), R.drawable.ic_menu));
     }
 }
